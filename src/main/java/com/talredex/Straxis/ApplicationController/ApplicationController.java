@@ -1,0 +1,4 @@
+package com.talredex.Straxis.ApplicationController;
+
+public class ApplicationController extends android.app.Application {
+}
